@@ -1,0 +1,17 @@
+package net.mcreator.pvpmod.init;
+
+import net.mcreator.pvpmod.world.inventory.TeamFinderGUIMenu;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class PvpmodModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "pvpmod");
+	/**
+	 * This factory passes an extra-data buffer, so TeamFinderGUIMenu::new must take (id,
+	 * inventory, buffer) and the server can send data on open.
+	 */
+	public static final DeferredHolder<MenuType<?>, MenuType<TeamFinderGUIMenu>> TEAM_FINDER_GUI = REGISTRY.register("team_finder_gui", () -> IMenuTypeExtension.create(TeamFinderGUIMenu::new));
+}
