@@ -1,0 +1,10 @@
+// Stand-in host (not Minecraft): the client's world.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in host (not Minecraft): builds an entity renderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in host (not Minecraft): a server with one level and its players; a tick posts the tick events.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+public class MinecraftServer {
+	public final List<ServerPlayer> players = new ArrayList<>();
+	private final ServerLevel overworld = new ServerLevel(this);
+
+	public ServerLevel overworld() {
+		return overworld;
+	}
+
+	public void tickServer() {
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
+		for (ServerPlayer player : players)
+			player.getCooldowns().tick();
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+	}
+}

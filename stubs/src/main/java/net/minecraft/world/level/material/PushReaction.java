@@ -1,0 +1,6 @@
+// Stand-in host (not Minecraft): how a block answers a piston.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY
+}
