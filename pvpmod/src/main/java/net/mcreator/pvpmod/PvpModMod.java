@@ -16,6 +16,7 @@ import net.mcreator.pvpmod.init.PvpmodModParticleTypes;
 import net.mcreator.pvpmod.init.PvpmodModPotions;
 import net.mcreator.pvpmod.init.PvpmodModSounds;
 import net.mcreator.pvpmod.init.PvpmodModTabs;
+import net.mcreator.pvpmod.network.PvpmodModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
@@ -38,6 +39,7 @@ public class PvpModMod {
 		PvpmodModPotions.REGISTRY.register(modEventBus);
 		PvpmodModParticleTypes.REGISTRY.register(modEventBus);
 		PvpmodModMenus.REGISTRY.register(modEventBus);
+		PvpmodModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		NeoForge.EVENT_BUS.addListener(ServerTickEvent.Post.class, PvpModMod::tick);
 	}
 

@@ -22,6 +22,14 @@ public class FriendlyByteBuf {
 		return value;
 	}
 
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		return writeInt(value ? 1 : 0);
+	}
+
+	public boolean readBoolean() {
+		return readInt() != 0;
+	}
+
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 	}

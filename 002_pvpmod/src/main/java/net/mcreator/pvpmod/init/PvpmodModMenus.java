@@ -1,6 +1,7 @@
 package net.mcreator.pvpmod.init;
 
 import net.mcreator.pvpmod.world.inventory.SpellSelectorMenu;
+import net.mcreator.pvpmod.world.inventory.TeamFinderGUIMenu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
@@ -14,4 +15,9 @@ public class PvpmodModMenus {
 	 * to accept it alongside the id and inventory.
 	 */
 	public static final DeferredHolder<MenuType<?>, MenuType<SpellSelectorMenu>> SPELL_SELECTOR = REGISTRY.register("spell_selector", () -> IMenuTypeExtension.create(SpellSelectorMenu::new));
+	/**
+	 * This factory passes an extra-data buffer, so TeamFinderGUIMenu::new must take (id,
+	 * inventory, buffer) and the server can send data on open.
+	 */
+	public static final DeferredHolder<MenuType<?>, MenuType<TeamFinderGUIMenu>> TEAM_FINDER_GUI = REGISTRY.register("team_finder_gui", () -> IMenuTypeExtension.create(TeamFinderGUIMenu::new));
 }

@@ -1,6 +1,6 @@
 package net.mcreator.pvpmod.procedures;
 
-import net.mcreator.pvpmod.PvpmodMod;
+import net.mcreator.pvpmod.PvpModMod;
 import net.mcreator.pvpmod.network.PvpmodModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -20,7 +20,7 @@ public class JetpackEntitySwingsItemProcedure {
 			_vars.jetpackOn_or_Off = true;
 			_vars.syncPlayerVariables(entity);
 		}
-		PvpmodMod.queueServerWork(35, () -> {
+		PvpModMod.queueServerWork(35, () -> {
 			{
 				PvpmodModVariables.PlayerVariables _vars = entity.getData(PvpmodModVariables.PLAYER_VARIABLES);
 				_vars.jetpackOn_or_Off = false;

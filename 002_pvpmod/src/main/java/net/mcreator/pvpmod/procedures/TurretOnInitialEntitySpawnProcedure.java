@@ -1,6 +1,6 @@
 package net.mcreator.pvpmod.procedures;
 
-import net.mcreator.pvpmod.PvpmodMod;
+import net.mcreator.pvpmod.PvpModMod;
 import net.mcreator.pvpmod.network.PvpmodModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -11,14 +11,14 @@ public class TurretOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// The flag lives on the turret entity itself. It is true from 400 to 600.
-		PvpmodMod.queueServerWork(400, () -> {
+		PvpModMod.queueServerWork(400, () -> {
 			{
 				PvpmodModVariables.PlayerVariables _vars = entity.getData(PvpmodModVariables.PLAYER_VARIABLES);
 				_vars.TurretOnOrOFF = true;
 				_vars.syncPlayerVariables(entity);
 			}
 		});
-		PvpmodMod.queueServerWork(600, () -> {
+		PvpModMod.queueServerWork(600, () -> {
 			{
 				PvpmodModVariables.PlayerVariables _vars = entity.getData(PvpmodModVariables.PLAYER_VARIABLES);
 				_vars.TurretOnOrOFF = false;

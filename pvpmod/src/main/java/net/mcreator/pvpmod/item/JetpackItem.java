@@ -2,8 +2,10 @@ package net.mcreator.pvpmod.item;
 
 import net.mcreator.pvpmod.entity.JetpackThrustEntity;
 import net.mcreator.pvpmod.init.PvpmodModEntities;
+import net.mcreator.pvpmod.procedures.JetpackEntitySwingsItemProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -22,5 +24,12 @@ public class JetpackItem extends Item {
 			world.addFreshEntity(projectile);
 		}
 		return InteractionResultHolder.success(entity.getItemInHand(hand));
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		JetpackEntitySwingsItemProcedure.execute(entity.level(), entity, itemstack);
+		return retval;
 	}
 }

@@ -1,7 +1,13 @@
 // Stand-in host (not Minecraft): an entity with a position, a look and a motion; nothing moves it.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.attachment.AttachmentType;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
@@ -11,6 +17,7 @@ public class Entity {
 	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -39,6 +46,16 @@ public class Entity {
 
 	public double getEyeY() {
 		return y + 1.62;
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
+	/** The entity's data of that attachment type, made on first use. */
+	@SuppressWarnings("unchecked")
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return (T) attachments.computeIfAbsent(type.get(), t -> t.defaultValue.get());
 	}
 
 	public void setPos(double x, double y, double z) {

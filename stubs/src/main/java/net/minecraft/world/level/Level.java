@@ -5,9 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
 
 public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
 	private final boolean clientSide;
 
 	public Level(boolean clientSide) {
@@ -21,5 +23,16 @@ public class Level implements LevelAccessor {
 
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
+	}
+
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new Explosion(new Vec3(x, y, z), radius, interaction));
+	}
+
+	public record Explosion(Vec3 center, float radius, ExplosionInteraction interaction) {
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, TNT
 	}
 }

@@ -15,10 +15,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.client.particle.ParticleProvider;
@@ -35,7 +39,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -48,12 +52,15 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class GameLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final List<Class<?>> CLASSES = new ArrayList<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLES = new LinkedHashMap<>();
 	private static boolean loaded;
@@ -61,9 +68,14 @@ public class GameLoader {
 	public final ServerLevel level = server.overworld();
 	public final ServerPlayer player = new ServerPlayer(level);
 
+	public final Player clientPlayer = new Player(new ClientLevel());
+
 	private GameLoader() {
 		server.players.add(player);
 		level.addFreshEntity(player);
+		Minecraft.getInstance().player = clientPlayer;
+		Minecraft.getInstance().connection = player;
+		Minecraft.getInstance().screen = null;
 	}
 
 	/** Loads the mod once, then opens a fresh server with one player. */
@@ -94,10 +106,12 @@ public class GameLoader {
 		Registry.of(Registries.BLOCK);
 		for (ResourceKey<?> key : new ArrayList<>(Registry.ALL.keySet()))
 			MOD_BUS.post(new RegisterEvent((ResourceKey) key));
+		MOD_BUS.post(new EntityAttributeCreationEvent());
+		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL)
 			TABS.put(tab, MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
-		EntityRenderersEvent.RegisterRenderers renderers = MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
-		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context())));
+		LAYERS.putAll(MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(LAYERS))));
 		MOD_BUS.post(new RegisterParticleProvidersEvent()).providers.forEach((type, registration) -> PARTICLES.put(type, registration.create(spriteSet(Registry.of(Registries.PARTICLE_TYPE).getKey(type)))));
 		MOD_BUS.post(new RegisterMenuScreensEvent());
 	}
@@ -117,14 +131,6 @@ public class GameLoader {
 		return new SpriteSet(textures);
 	}
 
-	/** Builds and initialises, on the client side, the screen bound to the menu's type. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public AbstractContainerScreen<?> screenFor(AbstractContainerMenu menu) {
-		AbstractContainerScreen<?> screen = ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.getType())).create(menu, player.getInventory(), Component.literal(""));
-		screen.init();
-		return screen;
-	}
-
 	public static void main(String[] args) throws Exception {
 		GameLoader game = boot();
 		Registry.ALL.forEach((key, registry) -> {
@@ -137,8 +143,9 @@ public class GameLoader {
 		MenuScreens.SCREENS.forEach((menu, screen) -> {
 			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
 			extraData.writeBlockPos(new BlockPos(0, 0, 0));
-			System.out.println("  screen " + Registry.of(Registries.MENU).getKey(menu) + " -> " + game.screenFor(menu.create(0, game.player.getInventory(), extraData)).getClass().getName());
+			System.out.println("  screen " + Registry.of(Registries.MENU).getKey(menu) + " -> " + MenuScreens.create(menu.create(0, game.clientPlayer.getInventory(), extraData), game.clientPlayer.getInventory(), Component.literal("")).getClass().getName());
 		});
+		LAYERS.keySet().forEach(layer -> System.out.println("  layer definition " + layer.getModel() + "#" + layer.getLayer()));
 		RENDERERS.forEach((type, renderer) -> System.out.println("  renderer " + Registry.of(Registries.ENTITY_TYPE).getKey(type) + " -> " + renderer.getClass().getName()));
 		PARTICLES.forEach((type, provider) -> System.out.println("  particle provider " + Registry.of(Registries.PARTICLE_TYPE).getKey(type) + " -> " + provider.getClass().getName()));
 		System.exit(0);

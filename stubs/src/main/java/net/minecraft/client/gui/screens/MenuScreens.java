@@ -13,6 +13,11 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static AbstractContainerScreen<?> create(AbstractContainerMenu menu, Inventory inventory, Component title) {
+		return ((ScreenConstructor) SCREENS.get(menu.getType())).create(menu, inventory, title);
+	}
+
 	public interface ScreenConstructor<M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> {
 		U create(M menu, Inventory inventory, Component title);
 	}

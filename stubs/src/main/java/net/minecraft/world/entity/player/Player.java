@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -11,6 +12,7 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private ItemStack offhand = ItemStack.EMPTY;
+	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level) {
 		super(null, level);
@@ -24,6 +26,11 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	public void closeContainer() {
+		containerMenu = null;
+	}
+
+	@Override
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : offhand;
 	}

@@ -5,6 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
@@ -22,6 +23,15 @@ public abstract class AbstractArrow extends Entity {
 
 	public Entity getOwner() {
 		return owner;
+	}
+
+	/** The host calls this when the projectile hits a block. */
+	public void onHit(BlockHitResult result) {
+		onHitBlock(result);
+	}
+
+	protected void onHitBlock(BlockHitResult result) {
+		discard();
 	}
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {

@@ -1,0 +1,5 @@
+// Stand-in host (not Minecraft): the local difficulty where a mob spawns.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}
