@@ -17,7 +17,10 @@ import net.mcreator.pvpmod.init.PvpmodModPotions;
 import net.mcreator.pvpmod.init.PvpmodModSounds;
 import net.mcreator.pvpmod.init.PvpmodModTabs;
 import net.mcreator.pvpmod.network.PvpmodModVariables;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -28,6 +31,7 @@ import org.apache.logging.log4j.Logger;
 public class PvpModMod {
 	public static final Logger LOGGER = LogManager.getLogger(PvpModMod.class);
 	private static final Queue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	public final PvpModModElements elements;
 
 	public PvpModMod(IEventBus modEventBus) {
 		PvpmodModSounds.REGISTRY.register(modEventBus);
@@ -41,6 +45,23 @@ public class PvpModMod {
 		PvpmodModMenus.REGISTRY.register(modEventBus);
 		PvpmodModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		NeoForge.EVENT_BUS.addListener(ServerTickEvent.Post.class, PvpModMod::tick);
+		elements = new PvpModModElements();
+		modEventBus.register(this);
+	}
+
+	/**
+	 * Hands the Forge-era elements to their registry as the loader fires it.
+	 */
+	@SubscribeEvent
+	public void registerElements(RegistryEvent.Register<?> event) {
+		if (event.getRegistry() == ForgeRegistries.BLOCKS)
+			elements.blocks.forEach(block -> ForgeRegistries.BLOCKS.register(block.get()));
+		else if (event.getRegistry() == ForgeRegistries.ITEMS)
+			elements.items.forEach(item -> ForgeRegistries.ITEMS.register(item.get()));
+		else if (event.getRegistry() == ForgeRegistries.ENTITIES)
+			elements.entities.forEach(entity -> ForgeRegistries.ENTITIES.register(entity.get()));
+		else if (event.getRegistry() == ForgeRegistries.ENCHANTMENTS)
+			elements.enchantments.forEach(enchantment -> ForgeRegistries.ENCHANTMENTS.register(enchantment.get()));
 	}
 
 	/**

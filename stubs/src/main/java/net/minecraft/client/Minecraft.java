@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
@@ -11,6 +12,10 @@ public class Minecraft {
 	/** The player that the server keeps for this client's connection. */
 	public ServerPlayer connection;
 	public AbstractContainerScreen<?> screen;
+
+	public ItemRenderer func_175599_af() {
+		return new ItemRenderer();
+	}
 
 	public static Minecraft getInstance() {
 		return INSTANCE;

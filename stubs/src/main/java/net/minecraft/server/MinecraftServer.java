@@ -4,14 +4,22 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.server.ServerWorld;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
 	public final List<ServerPlayer> players = new ArrayList<>();
 	private final ServerLevel overworld = new ServerLevel(this);
+	public final List<ServerPlayerEntity> forgePlayers = new ArrayList<>();
+	private final ServerWorld world = new ServerWorld(this);
+
+	public ServerWorld func_241755_D_() {
+		return world;
+	}
 
 	public ServerLevel overworld() {
 		return overworld;
@@ -21,6 +29,8 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		for (ServerPlayer player : players)
 			player.getCooldowns().tick();
+		for (ServerPlayerEntity player : forgePlayers)
+			player.func_70071_h_();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 }

@@ -6,18 +6,23 @@ package net.neoforged.fml.loading;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -30,6 +35,10 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
@@ -43,6 +52,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -69,10 +88,14 @@ public class GameLoader {
 	public final ServerPlayer player = new ServerPlayer(level);
 
 	public final Player clientPlayer = new Player(new ClientLevel());
+	public final ServerWorld world = server.func_241755_D_();
+	public final ServerPlayerEntity forgePlayer = new ServerPlayerEntity(world);
 
 	private GameLoader() {
 		server.players.add(player);
 		level.addFreshEntity(player);
+		server.forgePlayers.add(forgePlayer);
+		world.func_217376_c(forgePlayer);
 		Minecraft.getInstance().player = clientPlayer;
 		Minecraft.getInstance().connection = player;
 		Minecraft.getInstance().screen = null;
@@ -88,7 +111,9 @@ public class GameLoader {
 	}
 
 	private static void load() throws Exception {
-		Path root = Path.of(GameLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		Path toml = Path.of(GameLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
+		Path root = toml.getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
@@ -100,12 +125,24 @@ public class GameLoader {
 			if (subscriber != null)
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
 		}
+		Set<ModFileScanData.AnnotationData> annotations = new LinkedHashSet<>();
+		for (Class<?> c : CLASSES)
+			for (Annotation annotation : c.getAnnotations())
+				annotations.add(new ModFileScanData.AnnotationData(annotation.annotationType(), c));
+		ModList.get().scanData = new ModFileScanData(annotations);
+		for (Class<?> c : List.of(Blocks.class, Items.class, Effects.class, Enchantments.class, net.minecraft.entity.EntityType.class))
+			Class.forName(c.getName(), true, GameLoader.class.getClassLoader());
+		ModLoadingContext.get().activeNamespace = modId.find() ? modId.group(1) : "minecraft";
 		for (Class<?> c : CLASSES)
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		Registry.of(Registries.BLOCK);
 		for (ResourceKey<?> key : new ArrayList<>(Registry.ALL.keySet()))
 			MOD_BUS.post(new RegisterEvent((ResourceKey) key));
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			MOD_BUS.post(new RegistryEvent.Register<>(registry));
+			fillObjectHolders(registry);
+		}
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL)
@@ -114,6 +151,21 @@ public class GameLoader {
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(LAYERS))));
 		MOD_BUS.post(new RegisterParticleProvidersEvent()).providers.forEach((type, registration) -> PARTICLES.put(type, registration.create(spriteSet(Registry.of(Registries.PARTICLE_TYPE).getKey(type)))));
 		MOD_BUS.post(new RegisterMenuScreensEvent());
+		MOD_BUS.post(new ModelRegistryEvent());
+	}
+
+	/** Sets each static @ObjectHolder field of that registry's type to the object registered under its name. */
+	private static void fillObjectHolders(IForgeRegistry<?> registry) throws ReflectiveOperationException {
+		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
+		for (Class<?> c : CLASSES)
+			for (Field field : c.getDeclaredFields()) {
+				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+				Object value = holder == null ? null : registry.getValue(new net.minecraft.util.ResourceLocation(holder.value()));
+				if (value != null && field.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
 	}
 
 	/** The sprites a particle definition (assets/NAMESPACE/particles/PATH.json) lists under "textures". */
@@ -139,6 +191,13 @@ public class GameLoader {
 				registry.entries.keySet().forEach(id -> System.out.println("  " + id));
 			}
 		});
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<?> ids = registry.entries.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList();
+			if (!ids.isEmpty()) {
+				System.out.println("forge " + registry.name + " (" + ids.size() + "):");
+				ids.forEach(id -> System.out.println("  " + id));
+			}
+		}
 		System.out.println("client bindings:");
 		MenuScreens.SCREENS.forEach((menu, screen) -> {
 			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
@@ -147,6 +206,7 @@ public class GameLoader {
 		});
 		LAYERS.keySet().forEach(layer -> System.out.println("  layer definition " + layer.getModel() + "#" + layer.getLayer()));
 		RENDERERS.forEach((type, renderer) -> System.out.println("  renderer " + Registry.of(Registries.ENTITY_TYPE).getKey(type) + " -> " + renderer.getClass().getName()));
+		RenderingRegistry.RENDERERS.forEach((type, renderer) -> System.out.println("  renderer " + type.getRegistryName() + " -> " + renderer.getClass().getName()));
 		PARTICLES.forEach((type, provider) -> System.out.println("  particle provider " + Registry.of(Registries.PARTICLE_TYPE).getKey(type) + " -> " + provider.getClass().getName()));
 		System.exit(0);
 	}

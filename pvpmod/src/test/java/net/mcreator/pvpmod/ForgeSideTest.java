@@ -1,0 +1,183 @@
+package net.mcreator.pvpmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.pvpmod.enchantment.StrenghtEEnchantment;
+import net.mcreator.pvpmod.item.HuntersDreamItem;
+import net.mcreator.pvpmod.item.LilipadFusionItem;
+import net.mcreator.pvpmod.item.RefinedPickaxeItem;
+import net.mcreator.pvpmod.item.SpellBookItem;
+import net.mcreator.pvpmod.item.StealthArmorItem;
+import net.mcreator.pvpmod.item.SupremlyFusedLeggingsItem;
+import net.mcreator.pvpmod.item.UndeadArmorItem;
+import net.mcreator.pvpmod.item.UnstableArmorItem;
+import net.mcreator.pvpmod.item.UnstableStarItemItem;
+import net.mcreator.pvpmod.procedures.StealthArmorBodyTickEventProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.neoforged.fml.loading.GameLoader;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
+import org.junit.jupiter.api.Test;
+
+class ForgeSideTest {
+	final GameLoader game = GameLoader.boot();
+	final ServerPlayerEntity player = game.forgePlayer;
+
+	ForgeSideTest() throws Exception {
+	}
+
+	@Test
+	void elementsRegisteredAndHoldersFilled() {
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pvp_mod:hunters_dream")), HuntersDreamItem.block);
+		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("pvp_mod:entitybullethunters_dream")), HuntersDreamItem.arrow);
+		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("pvp_mod:strenght_e")), StrenghtEEnchantment.enchantment);
+		assertNotNull(UndeadArmorItem.helmet);
+		assertNull(UndeadArmorItem.body, "only the helmet is registered");
+		assertNotNull(RenderingRegistry.RENDERERS.get(SpellBookItem.arrow));
+	}
+
+	@Test
+	void huntersDreamDrawAndRelease() {
+		ItemStack bow = give(HuntersDreamItem.block);
+		bow.func_77966_a(Enchantments.field_185309_u, 5);
+		ItemStack arrows = new ItemStack(Items.field_151032_g, 3);
+		player.field_71071_by.field_70462_a.set(5, arrows);
+		AbstractArrowEntity arrow = drawAndRelease(bow);
+		assertSame(player, arrow.func_234616_v_());
+		assertEquals(6, arrow.func_70242_d());
+		assertEquals(2, arrows.func_190916_E());
+		assertEquals(1, bow.func_77952_i());
+		assertEquals(List.of(5, 1, 2), levels(bow, Enchantments.field_185309_u, Enchantments.field_185311_w, Enchantments.field_185307_s));
+		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), game.world.sounds.get(0));
+
+		player.field_71075_bZ.field_75098_d = true;
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, drawAndRelease(bow).field_70251_a);
+		assertEquals(2, arrows.func_190916_E());
+		assertEquals(1, bow.func_77952_i());
+
+		player.field_71075_bZ.field_75098_d = false;
+		arrows.func_190920_e(0);
+		int before = game.world.entities.size();
+		bow.func_77973_b().func_77659_a(game.world, player, Hand.MAIN_HAND);
+		player.func_184597_cx();
+		assertEquals(before, game.world.entities.size(), "no arrow, no shot");
+	}
+
+	AbstractArrowEntity drawAndRelease(ItemStack bow) {
+		bow.func_77973_b().func_77659_a(game.world, player, Hand.MAIN_HAND);
+		player.func_184597_cx();
+		return (AbstractArrowEntity) game.world.entities.get(game.world.entities.size() - 1);
+	}
+
+	@Test
+	void spellBookShootsOncePerUse() {
+		ItemStack book = give(SpellBookItem.block);
+		book.func_77973_b().func_77659_a(game.world, player, Hand.MAIN_HAND);
+		game.server.tickServer();
+		AbstractArrowEntity spell = (AbstractArrowEntity) game.world.entities.get(game.world.entities.size() - 1);
+		assertSame(SpellBookItem.arrow, spell.func_200600_R());
+		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, spell.field_70251_a);
+		assertTrue(spell.func_70241_g());
+		assertEquals(1, book.func_77952_i());
+		assertFalse(player.func_184587_cr(), "use stopped after one projectile");
+		game.server.tickServer();
+		assertEquals(spell, game.world.entities.get(game.world.entities.size() - 1));
+	}
+
+	@Test
+	void armorPiecesTickOnTheirWearer() {
+		ItemStack lilipad = wear(0, LilipadFusionItem.legs);
+		ItemStack stealth = wear(1, StealthArmorItem.body);
+		ItemStack supreme = wear(2, SupremlyFusedLeggingsItem.legs);
+		ItemStack undead = wear(3, UndeadArmorItem.helmet);
+		game.server.tickServer();
+		assertEquals(List.of(5, 5, 7, 1, 3), levels(lilipad, Enchantments.field_180310_c, Enchantments.field_185307_s, Enchantments.field_185298_f, Enchantments.field_185299_g, Enchantments.field_185300_i));
+		assertEquals(List.of(10, 10, 10, 3), levels(supreme, Enchantments.field_180310_c, Enchantments.field_185307_s, Enchantments.field_77329_d, Enchantments.field_92091_k));
+		assertEquals(List.of(10, 10, 10, 10, 10, 10), levels(undead, Enchantments.field_180310_c, Enchantments.field_77329_d, Enchantments.field_185297_d, Enchantments.field_180308_g, Enchantments.field_180309_e, Enchantments.field_185307_s));
+		assertFalse(stealth.func_77948_v());
+		assertEquals(49, player.func_70660_b(Effects.field_76437_t).func_76458_c());
+		assertNotNull(player.func_70660_b(Effects.field_76441_p));
+	}
+
+	@Test
+	void unstableArmorMaterials() {
+		ArmorItem boots = (ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("pvp_mod:unstable_armor_boots"));
+		assertSame(UnstableArmorItem.boots, boots);
+		assertEquals(13 * 45, boots.func_77612_l());
+		assertEquals(18, ((ArmorItem) UnstableArmorItem.legs).func_200881_e());
+		assertEquals(EquipmentSlotType.HEAD, ((ArmorItem) UnstableArmorItem.helmet).func_185083_B_());
+		assertSame(boots.func_200880_d(), ((ArmorItem) UnstableArmorItem.body).func_200880_d());
+		assertTrue(boots.func_200880_d().func_200898_c().test(new ItemStack(UnstableStarItemItem.block)));
+		assertEquals(0f, boots.func_200880_d().func_230304_f_());
+	}
+
+	@Test
+	void refinedPickaxeIsTakenAfterBreakingABlock() {
+		give(RefinedPickaxeItem.block);
+		BlockPos pos = new BlockPos(1, 60, 1);
+		game.world.func_180501_a(pos, Blocks.field_150467_bQ.func_176223_P(), 3);
+		player.field_71134_c.func_180237_b(pos);
+		assertSame(Blocks.field_150350_a, game.world.func_180495_p(pos).func_177230_c());
+		assertTrue(player.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
+	}
+
+	@Test
+	void missingDependencyWarnsAndNullDependencyIsSilent() {
+		List<String> logged = new ArrayList<>();
+		AbstractAppender appender = new AbstractAppender("test", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				logged.add(event.getLevel() + " " + event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		((Logger) PvpModMod.LOGGER).addAppender(appender);
+		StealthArmorBodyTickEventProcedure.executeProcedure(new HashMap<>());
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", null);
+		StealthArmorBodyTickEventProcedure.executeProcedure(dependencies);
+		((Logger) PvpModMod.LOGGER).removeAppender(appender);
+		assertEquals(List.of("WARN Failed to load dependency entity for procedure StealthArmorBodyTickEvent!"), logged);
+		assertNull(player.func_70660_b(Effects.field_76441_p));
+	}
+
+	ItemStack give(Item item) {
+		ItemStack stack = new ItemStack(item);
+		player.func_184611_a(Hand.MAIN_HAND, stack);
+		return stack;
+	}
+
+	ItemStack wear(int slot, Item item) {
+		ItemStack stack = new ItemStack(item);
+		player.field_71071_by.field_70460_b.set(slot, stack);
+		return stack;
+	}
+
+	static List<Integer> levels(ItemStack stack, Enchantment... enchantments) {
+		return java.util.Arrays.stream(enchantments).map(e -> EnchantmentHelper.func_77506_a(e, stack)).toList();
+	}
+}

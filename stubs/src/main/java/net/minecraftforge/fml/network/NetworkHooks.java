@@ -1,0 +1,12 @@
+// Stand-in host (not Forge): builds the spawn packet of a modded entity.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new IPacket<>() {
+		};
+	}
+}
