@@ -4,24 +4,43 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.pvpmod.enchantment.FreezingEnchantment;
 import net.mcreator.pvpmod.enchantment.StrenghtEEnchantment;
+import net.mcreator.pvpmod.item.AdventurersDreamItem;
+import net.mcreator.pvpmod.item.BoilingSoupItem;
+import net.mcreator.pvpmod.item.CombatSoupItem;
+import net.mcreator.pvpmod.item.EnchantedArmorItem;
+import net.mcreator.pvpmod.item.HastySoupItem;
 import net.mcreator.pvpmod.item.HuntersDreamItem;
+import net.mcreator.pvpmod.item.HyperionItem;
+import net.mcreator.pvpmod.item.IronLongswordItem;
 import net.mcreator.pvpmod.item.LilipadFusionItem;
+import net.mcreator.pvpmod.item.LovingSoupItem;
+import net.mcreator.pvpmod.item.OmegaSoupItem;
+import net.mcreator.pvpmod.item.OmegaSoupTier2Item;
+import net.mcreator.pvpmod.item.OmegaSoupTier3Item;
 import net.mcreator.pvpmod.item.RefinedPickaxeItem;
 import net.mcreator.pvpmod.item.SpellBookItem;
+import net.mcreator.pvpmod.item.SpidersAxeItem;
 import net.mcreator.pvpmod.item.StealthArmorItem;
 import net.mcreator.pvpmod.item.SupremlyFusedLeggingsItem;
 import net.mcreator.pvpmod.item.UndeadArmorItem;
+import net.mcreator.pvpmod.item.UndeadGemItem;
 import net.mcreator.pvpmod.item.UnstableArmorItem;
 import net.mcreator.pvpmod.item.UnstableStarItemItem;
+import net.mcreator.pvpmod.item.VegetarianSoupItem;
+import net.mcreator.pvpmod.item.WitchSoupItem;
 import net.mcreator.pvpmod.procedures.StealthArmorBodyTickEventProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -34,6 +53,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.neoforged.fml.loading.GameLoader;
@@ -163,6 +183,98 @@ class ForgeSideTest {
 		((Logger) PvpModMod.LOGGER).removeAppender(appender);
 		assertEquals(List.of("WARN Failed to load dependency entity for procedure StealthArmorBodyTickEvent!"), logged);
 		assertNull(player.func_70660_b(Effects.field_76441_p));
+	}
+
+	@Test
+	void soupsGiveTheirEffectsWhenEaten() throws Exception {
+		Map<Item, String> soups = new LinkedHashMap<>();
+		soups.put(BoilingSoupItem.block, "fire_resistance/2/3600, strength/2/1800");
+		soups.put(CombatSoupItem.block, "absorption/1/1200, fire_resistance/0/1200, regeneration/0/1200, resistance/1/1200, strength/0/1200");
+		soups.put(HastySoupItem.block, "haste/9/2400, night_vision/0/2400, saturation/9/2400");
+		soups.put(LovingSoupItem.block, "blindness/10/100, regeneration/10/100, resistance/10/100, slowness/10/100");
+		String omega = "absorption/1/T, fire_resistance/2/T, invisibility/0/T, jump_boost/6/T, luck/4/T, resistance/4/T, speed/2/T, strength/2/T, water_breathing/0/T";
+		soups.put(OmegaSoupItem.block, (omega + ", haste/9/T, night_vision/0/T, saturation/9/T").replace("T", "1800"));
+		soups.put(OmegaSoupTier2Item.block, (omega + ", haste/9/T, night_vision/0/T, saturation/9/T").replace("T", "3600"));
+		soups.put(OmegaSoupTier3Item.block, omega.replace("T", "19200"));
+		soups.put(VegetarianSoupItem.block, "regeneration/49/10, speed/3/60");
+		soups.put(WitchSoupItem.block, "jump_boost/4/1800, speed/1/1800");
+		for (Map.Entry<Item, String> soup : soups.entrySet()) {
+			ServerPlayerEntity eater = GameLoader.boot().forgePlayer;
+			ItemStack stack = new ItemStack(soup.getKey());
+			eater.func_184611_a(Hand.MAIN_HAND, stack);
+			stack.func_77973_b().func_77659_a(eater.field_70170_p, eater, Hand.MAIN_HAND);
+			for (int tick = 0; tick < 32; tick++)
+				eater.func_70071_h_();
+			assertEquals(List.of(soup.getValue().split(", ")).stream().sorted().toList(), eater.func_70651_bq().stream().map(Object::toString).sorted().toList(), soup.getKey().getRegistryName().path());
+			assertTrue(stack.func_190926_b());
+			assertEquals(soup.getKey() == BoilingSoupItem.block ? 17f : 20f, eater.func_110143_aJ());
+		}
+	}
+
+	@Test
+	void craftedHooksAddTheirEnchantmentsAndKeepThosePresent() {
+		ItemStack dream = new ItemStack(AdventurersDreamItem.block);
+		dream.func_77966_a(Enchantments.field_185304_p, 1);
+		dream.func_77980_a(game.world, player, 1);
+		assertEquals(List.of(1, 3, 3), levels(dream, Enchantments.field_185304_p, Enchantments.field_185303_l, Enchantments.field_180312_n));
+		ItemStack hyperion = new ItemStack(HyperionItem.block);
+		hyperion.func_77980_a(game.world, player, 1);
+		assertEquals(List.of(10, 10, 10), levels(hyperion, Enchantments.field_185302_k, Enchantments.field_185296_A, Enchantments.field_191530_r));
+		ItemStack axe = new ItemStack(SpidersAxeItem.block);
+		axe.func_77966_a(Enchantments.field_185302_k, 4);
+		axe.func_77980_a(game.world, player, 1);
+		assertEquals(List.of(1, 4, 10, 1, 5, 1), levels(axe, FreezingEnchantment.enchantment, Enchantments.field_185302_k, Enchantments.field_180312_n, Enchantments.field_77334_n,
+				Enchantments.field_185304_p, Enchantments.field_185307_s));
+	}
+
+	@Test
+	void hyperionRightClickGivesResistanceAndSixteenBolts() {
+		player.func_70107_b(10, 64, 20);
+		give(HyperionItem.block).func_77973_b().func_77659_a(game.world, player, Hand.MAIN_HAND);
+		assertEquals("resistance/49/20", player.func_70660_b(Effects.field_76429_m).toString());
+		List<Vector3d> bolts = game.world.entities.stream().filter(e -> e instanceof LightningBoltEntity).map(e -> new Vector3d(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_())).toList();
+		int[][] at = {{11, 65, 20}, {12, 65, 20}, {13, 65, 20}, {14, 65, 20}, {9, 65, 20}, {8, 65, 20}, {7, 65, 20}, {6, 65, 20}, {10, 65, 16}, {10, 65, 17}, {10, 65, 18}, {10, 65, 19}, {10, 65, 21},
+				{10, 66, 22}, {10, 67, 23}, {10, 68, 24}};
+		assertEquals(java.util.Arrays.stream(at).map(p -> new Vector3d(p[0] + 0.5, p[1], p[2] + 0.5)).toList(), bolts);
+	}
+
+	@Test
+	void ironLongswordWorksOnlyInTheMainHand() {
+		player.field_71071_by.field_70462_a.set(3, new ItemStack(IronLongswordItem.block));
+		game.server.tickServer();
+		assertTrue(player.func_70651_bq().isEmpty());
+		player.field_71071_by.field_70461_c = 3;
+		game.server.tickServer();
+		assertEquals("[resistance/0/20, speed/0/20]", player.func_70651_bq().stream().map(Object::toString).sorted().toList().toString());
+	}
+
+	@Test
+	void spidersAxeHitSlowsTheStruckEntity() {
+		give(SpidersAxeItem.block);
+		PlayerEntity target = new PlayerEntity(game.world);
+		player.func_71059_n(target);
+		assertEquals(new Vector3d(0.25, 0.05000000074505806, 0.25), target.field_213328_B);
+		assertEquals("slowness/49/10", target.func_70660_b(Effects.field_76421_d).toString());
+		assertTrue(player.func_70651_bq().isEmpty());
+	}
+
+	@Test
+	void enchantedArmorBootsTick() {
+		ItemStack boots = wear(0, EnchantedArmorItem.boots);
+		game.server.tickServer();
+		assertEquals(List.of(2, 5, 5), levels(boots, Enchantments.field_185299_g, Enchantments.field_185300_i, Enchantments.field_185298_f));
+	}
+
+	@Test
+	void strenggtGivesStrengthOnlyForStrenghtELevelOne() {
+		ItemStack held = give(UndeadGemItem.block);
+		held.func_77966_a(StrenghtEEnchantment.enchantment, 2);
+		game.server.tickServer();
+		assertNull(player.func_70660_b(Effects.field_76420_g));
+		ItemStack levelOne = give(UndeadGemItem.block);
+		levelOne.func_77966_a(StrenghtEEnchantment.enchantment, 1);
+		game.server.tickServer();
+		assertEquals("strength/1/60", player.func_70660_b(Effects.field_76420_g).toString());
 	}
 
 	ItemStack give(Item item) {

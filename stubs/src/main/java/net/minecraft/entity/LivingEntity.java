@@ -1,6 +1,7 @@
 // Stand-in host (not Minecraft 1.16): an entity that lives: health, effects, held items and the item in use.
 package net.minecraft.entity;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -44,6 +45,10 @@ public class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return effects.get(effect);
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return effects.values();
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
@@ -100,7 +105,11 @@ public class LivingEntity extends Entity {
 		effects.values().removeIf(effect -> !effect.tick());
 		if (!activeItemStack.func_190926_b()) {
 			activeItemStack.func_77973_b().onUsingTick(activeItemStack, this, useCount);
-			useCount--;
+			if (--useCount == 0 && !activeItemStack.func_190926_b()) {
+				ItemStack stack = activeItemStack;
+				activeItemStack = ItemStack.field_190927_a;
+				stack.func_77973_b().func_77654_b(stack, field_70170_p, this);
+			}
 		}
 	}
 }

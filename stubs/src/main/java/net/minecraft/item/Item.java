@@ -12,6 +12,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
@@ -22,10 +23,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
 	private final int maxDamage, maxStackSize;
+	private final Food food;
 
 	public Item(Properties properties) {
 		maxDamage = properties.maxDamage;
 		maxStackSize = properties.maxStackSize;
+		food = properties.food;
+	}
+
+	public boolean func_219971_r() {
+		return food != null;
 	}
 
 	@Override
@@ -41,16 +48,38 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxStackSize;
 	}
 
+	/** Food starts being eaten; anything else does nothing. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		if (func_219971_r()) {
+			player.func_184598_c(hand);
+			return new ActionResult<>(ActionResultType.SUCCESS, player.func_184586_b(hand));
+		}
 		return ActionResult.func_226250_c_(player.func_184586_b(hand));
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
-		return UseAction.NONE;
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return 0;
+		return func_219971_r() ? 32 : 0;
+	}
+
+	/** Eating ends: one item is used up, unless a creative player ate it. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		if (func_219971_r() && !(entity instanceof PlayerEntity player && player.field_71075_bZ.field_75098_d))
+			stack.func_190918_g(1);
+		return stack;
+	}
+
+	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 	}
 
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
@@ -76,6 +105,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private int maxDamage, maxStackSize = 64;
+		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
 			return this;
@@ -84,6 +114,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 

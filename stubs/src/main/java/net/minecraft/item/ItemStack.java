@@ -104,6 +104,15 @@ public final class ItemStack {
 		item.func_179218_a(this, world, state, pos, player);
 	}
 
+	/** The stack was taken from a crafting result. */
+	public void func_77980_a(World world, PlayerEntity player, int amount) {
+		item.func_77622_d(this, world, player);
+	}
+
+	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
+		item.func_77644_a(this, target, attacker);
+	}
+
 	public void onArmorTick(World world, PlayerEntity player) {
 		item.onArmorTick(this, world, player);
 	}

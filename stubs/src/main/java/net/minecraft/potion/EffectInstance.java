@@ -5,7 +5,7 @@ public class EffectInstance {
 	private final Effect potion;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient, showParticles;
+	private final boolean showParticles;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
@@ -15,7 +15,6 @@ public class EffectInstance {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.showParticles = showParticles;
 	}
 
@@ -42,6 +41,6 @@ public class EffectInstance {
 
 	@Override
 	public String toString() {
-		return potion.getRegistryName() + " x " + (amplifier + 1) + ", duration " + duration + (ambient ? ", ambient" : "");
+		return potion.getRegistryName().path() + "/" + amplifier + "/" + duration;
 	}
 }

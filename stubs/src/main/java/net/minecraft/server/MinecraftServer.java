@@ -8,6 +8,8 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
@@ -29,8 +31,11 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		for (ServerPlayer player : players)
 			player.getCooldowns().tick();
-		for (ServerPlayerEntity player : forgePlayers)
+		for (ServerPlayerEntity player : forgePlayers) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			player.func_70071_h_();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		}
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.pvpmod.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.pvpmod.PvpModMod;
@@ -11,11 +12,24 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.neoforged.bus.api.SubscribeEvent;
 
 @PvpModModElements.ModElement.Tag
 public class StrenggtProcedure extends PvpModModElements.ModElement {
 	public StrenggtProcedure(PvpModModElements instance) {
 		super(instance, 89);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", event.player);
+			executeProcedure(dependencies);
+		}
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

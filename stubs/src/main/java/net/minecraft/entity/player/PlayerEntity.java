@@ -1,9 +1,11 @@
 // Stand-in host (not Minecraft 1.16): a player with an inventory, abilities and worn armor that ticks.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -29,9 +31,21 @@ public class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 	}
 
+	/** Attacks the target with the held item: the target takes the hit, then the item hears of it. */
+	public void func_71059_n(Entity target) {
+		target.func_70097_a(DamageSource.field_180137_b, 1);
+		if (target instanceof LivingEntity living && !func_184614_ca().func_190926_b())
+			func_184614_ca().func_77961_a(living, this);
+	}
+
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		for (int slot = 0; slot < field_71071_by.field_70462_a.size(); slot++) {
+			ItemStack stack = field_71071_by.field_70462_a.get(slot);
+			if (!stack.func_190926_b())
+				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, slot, slot == field_71071_by.field_70461_c);
+		}
 		for (ItemStack armor : field_71071_by.field_70460_b)
 			if (!armor.func_190926_b())
 				armor.onArmorTick(field_70170_p, this);
