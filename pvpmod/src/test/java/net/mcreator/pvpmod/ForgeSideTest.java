@@ -8,8 +8,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.pvpmod.block.BloodBlock;
+import net.mcreator.pvpmod.block.CommonLootboxBlock;
 import net.mcreator.pvpmod.enchantment.FreezingEnchantment;
 import net.mcreator.pvpmod.enchantment.StrenghtEEnchantment;
+import net.mcreator.pvpmod.entity.BuffedZombieEntity;
 import net.mcreator.pvpmod.item.AdventurersDreamItem;
 import net.mcreator.pvpmod.item.BoilingSoupItem;
 import net.mcreator.pvpmod.item.CombatSoupItem;
@@ -20,6 +23,7 @@ import net.mcreator.pvpmod.item.HyperionItem;
 import net.mcreator.pvpmod.item.IronLongswordItem;
 import net.mcreator.pvpmod.item.LilipadFusionItem;
 import net.mcreator.pvpmod.item.LovingSoupItem;
+import net.mcreator.pvpmod.item.MetaChooserItem;
 import net.mcreator.pvpmod.item.OmegaSoupItem;
 import net.mcreator.pvpmod.item.OmegaSoupTier2Item;
 import net.mcreator.pvpmod.item.OmegaSoupTier3Item;
@@ -32,14 +36,19 @@ import net.mcreator.pvpmod.item.UndeadArmorItem;
 import net.mcreator.pvpmod.item.UndeadGemItem;
 import net.mcreator.pvpmod.item.UnstableArmorItem;
 import net.mcreator.pvpmod.item.UnstableStarItemItem;
+import net.mcreator.pvpmod.item.UpgradedFierySwordItem;
 import net.mcreator.pvpmod.item.VegetarianSoupItem;
 import net.mcreator.pvpmod.item.WitchSoupItem;
+import net.mcreator.pvpmod.procedures.CommonLootboxBlockDestroyedByPlayerProcedure;
 import net.mcreator.pvpmod.procedures.StealthArmorBodyTickEventProcedure;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -275,6 +284,72 @@ class ForgeSideTest {
 		levelOne.func_77966_a(StrenghtEEnchantment.enchantment, 1);
 		game.server.tickServer();
 		assertEquals("strength/1/60", player.func_70660_b(Effects.field_76420_g).toString());
+	}
+
+	@Test
+	void upgradedFierySwordEnchantsBurnsAndSaysSo() {
+		ItemStack sword = give(UpgradedFierySwordItem.block);
+		sword.func_77980_a(game.world, player, 1);
+		assertEquals(List.of(69, 10, 5, 1, 2), levels(sword, Enchantments.field_77334_n, Enchantments.field_77329_d, Enchantments.field_185307_s, Enchantments.field_185302_k, Enchantments.field_185304_p));
+		PlayerEntity target = new PlayerEntity(game.world);
+		player.func_71059_n(target);
+		assertEquals(20000000, target.func_223314_ad());
+		assertEquals("Sets enemy in fire... For ever.", sword.func_82840_a(player, ITooltipFlag.TooltipFlags.NORMAL).get(1).getString());
+	}
+
+	@Test
+	void buffedZombieHurtGetsEffectsFromBothRolls() {
+		LivingEntity zombie = (LivingEntity) BuffedZombieEntity.entity.func_200721_a(game.world);
+		for (int hit = 0; hit < 1000; hit++)
+			player.func_71059_n(zombie);
+		assertEquals("invisibility/1/300", zombie.func_70660_b(Effects.field_76441_p).toString());
+		assertEquals("resistance/49/150", zombie.func_70660_b(Effects.field_76429_m).toString());
+	}
+
+	@Test
+	void commonLootBoxGivesItsWinsAndSaysEach() {
+		BlockPos pos = new BlockPos(0, 70, 0);
+		for (int i = 0; i < 300; i++) {
+			game.world.func_180501_a(pos, CommonLootboxBlock.block.func_176223_P(), 3);
+			player.field_71134_c.func_180237_b(pos);
+		}
+		assertSame(Blocks.field_150350_a, game.world.func_180495_p(pos).func_177230_c());
+		assertTrue(player.chat.contains("RARE DROP (4%) Blood"));
+		assertEquals(said("RARE DROP (4%) Blood"), count(BloodBlock.block.func_199767_j()));
+		assertEquals(said("COMMON DROP (15%) 6 Gold Ingot") * 6, count(Items.field_151043_k));
+		assertEquals(said("RARE DROP (5%) 12 Diamond") * 12, count(Items.field_151045_i));
+		Map<String, Object> dependencies = new HashMap<>(Map.of("entity", BuffedZombieEntity.entity.func_200721_a(game.world), "x", 0, "y", 70, "z", 0, "world", game.world));
+		int saidBefore = player.chat.size(), gold = count(Items.field_151043_k), dropped = game.world.entities.size();
+		for (int i = 0; i < 100; i++)
+			CommonLootboxBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
+		assertTrue(player.chat.size() > saidBefore, "wins are still said");
+		assertEquals(gold, count(Items.field_151043_k));
+		assertEquals(dropped, game.world.entities.size(), "a non-player breaker gets no items");
+	}
+
+	@Test
+	void metaChooserTakesOneAndEachOutcomeShowsUp() {
+		ItemStack choosers = give(MetaChooserItem.block);
+		choosers.func_190920_e(64);
+		for (int use = 1; use <= 40; use++) {
+			choosers.func_77973_b().func_77659_a(game.world, player, Hand.MAIN_HAND);
+			assertEquals(64 - use, choosers.func_190916_E());
+		}
+		for (String line : List.of("Imagine having that bad luck and dying to a meta changer!", "You feel as you are immortal, so you dont want to hurt othere people!",
+				"You now want blood more than anything else!", "You feel ranged weapons in your veins"))
+			assertTrue(player.chat.contains(line), line);
+		assertEquals(said("You feel ranged weapons in your veins") * 128, count(Items.field_151032_g));
+		assertEquals(said("You feel ranged weapons in your veins"), count(Items.field_151079_bi));
+	}
+
+	int said(String line) {
+		return (int) player.chat.stream().filter(line::equals).count();
+	}
+
+	int count(Item item) {
+		List<ItemStack> stacks = new ArrayList<>(player.field_71071_by.field_70462_a);
+		game.world.entities.stream().filter(e -> e instanceof ItemEntity).forEach(e -> stacks.add(((ItemEntity) e).func_92059_d()));
+		return stacks.stream().filter(s -> s.func_77973_b() == item).mapToInt(ItemStack::func_190916_E).sum();
 	}
 
 	ItemStack give(Item item) {

@@ -1,18 +1,23 @@
 // Stand-in host (not Minecraft 1.16): a stack of an item with count, damage and enchantments.
 package net.minecraft.item;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -111,6 +116,13 @@ public final class ItemStack {
 
 	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
 		item.func_77644_a(this, target, attacker);
+	}
+
+	/** The tooltip: the item's name, then the lines the item adds. */
+	public List<ITextComponent> func_82840_a(PlayerEntity player, ITooltipFlag flag) {
+		List<ITextComponent> tooltip = new ArrayList<>(List.of(new StringTextComponent(item.getRegistryName().toString())));
+		item.func_77624_a(this, player.field_70170_p, tooltip, flag);
+		return tooltip;
 	}
 
 	public void onArmorTick(World world, PlayerEntity player) {

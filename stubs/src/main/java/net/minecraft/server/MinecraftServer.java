@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,6 +19,12 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	public final List<ServerPlayerEntity> forgePlayers = new ArrayList<>();
 	private final ServerWorld world = new ServerWorld(this);
+
+	private final Commands commands = new Commands();
+
+	public Commands func_195571_aL() {
+		return commands;
+	}
 
 	public ServerWorld func_241755_D_() {
 		return world;

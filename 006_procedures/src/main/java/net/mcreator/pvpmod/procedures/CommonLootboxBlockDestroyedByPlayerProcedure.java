@@ -6,9 +6,11 @@ import net.mcreator.pvpmod.PvpModModElements;
 import net.mcreator.pvpmod.block.BloodBlock;
 import net.mcreator.pvpmod.block.CommonLootboxBlock;
 import net.mcreator.pvpmod.item.BringatorItem;
+import net.mcreator.pvpmod.item.HyperionItem;
 import net.mcreator.pvpmod.item.OneTapMisteryItem;
 import net.mcreator.pvpmod.item.RouletteItem;
 import net.mcreator.pvpmod.item.SpellBookItem;
+import net.mcreator.pvpmod.item.TheAnnihilatorGemItem;
 import net.mcreator.pvpmod.item.TpzzatorItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.command.CommandSource;
@@ -82,8 +84,8 @@ public class CommonLootboxBlockDestroyedByPlayerProcedure extends PvpModModEleme
 		// Every table below draws its own Math.random(), so one break can win several tables or
 		// none. Reordering the tables does not change any odds, only the order of items and chat
 		// lines. The chance of winning nothing is the product of all the misses: 0.96 × 0.85 × 0.9
-		// × 0.95 × 0.9 × 0.98 × 0.99³ × 0.991 × 0.9989³ ≈ 0.59, so about 59% of breaks give
-		// nothing.
+		// × 0.95 × 0.9 × 0.98 × 0.99³ × 0.991 × 0.9989³ × 0.995 × 0.994 ≈ 0.58, so about 58% of
+		// breaks give nothing.
 		if (Math.random() < 0.04) {
 			// A breaker that is not a PlayerEntity gets no items, but the announcement below still
 			// runs.
@@ -315,6 +317,32 @@ public class CommonLootboxBlockDestroyedByPlayerProcedure extends PvpModModEleme
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 						"/say RARE DROP (1.1%) Roulette");
+			}
+		}
+		if (Math.random() < 0.005) {
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(HyperionItem.block, (int) (1));
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
+				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+						"/say EXTREMELY RARE DROP (0.05%) Hyperion");
+			}
+		}
+		if (Math.random() < 0.006) {
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(TheAnnihilatorGemItem.block, (int) (1));
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
+				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+						"/say EXTREMELY RARE DROP (0.06%) Annihilator Gem");
 			}
 		}
 	}

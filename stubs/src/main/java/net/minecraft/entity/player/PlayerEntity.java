@@ -1,21 +1,31 @@
 // Stand-in host (not Minecraft 1.16): a player with an inventory, abilities and worn armor that ticks.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	public final List<String> chat = new ArrayList<>();
 
 	public PlayerEntity(World world) {
 		super(null, world);
+	}
+
+	public void func_145747_a(ITextComponent message, UUID sender) {
+		chat.add(message.getString());
 	}
 
 	@Override

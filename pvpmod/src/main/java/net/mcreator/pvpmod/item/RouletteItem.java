@@ -1,0 +1,21 @@
+package net.mcreator.pvpmod.item;
+
+import net.mcreator.pvpmod.PvpModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PvpModModElements.ModElement.Tag
+public class RouletteItem extends PvpModModElements.ModElement {
+	@ObjectHolder("pvp_mod:roulette")
+	public static final Item block = null;
+
+	public RouletteItem(PvpModModElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("roulette"));
+	}
+}
