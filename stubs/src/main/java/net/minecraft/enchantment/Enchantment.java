@@ -11,10 +11,6 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.field_77351_y = type;
 	}
 
-	public int func_77325_b() {
-		return 1;
-	}
-
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

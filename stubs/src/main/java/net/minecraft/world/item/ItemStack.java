@@ -21,10 +21,6 @@ public class ItemStack {
 		return isEmpty() ? null : item;
 	}
 
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
 	public boolean isEmpty() {
 		return item == null || count <= 0;
 	}
