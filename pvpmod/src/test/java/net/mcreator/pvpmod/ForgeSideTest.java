@@ -39,6 +39,7 @@ import net.mcreator.pvpmod.item.UnstableStarItemItem;
 import net.mcreator.pvpmod.item.UpgradedFierySwordItem;
 import net.mcreator.pvpmod.item.VegetarianSoupItem;
 import net.mcreator.pvpmod.item.WitchSoupItem;
+import net.mcreator.pvpmod.procedures.BoilingSoupFoodEatenProcedure;
 import net.mcreator.pvpmod.procedures.CommonLootboxBlockDestroyedByPlayerProcedure;
 import net.mcreator.pvpmod.procedures.StealthArmorBodyTickEventProcedure;
 import net.minecraft.block.Blocks;
@@ -218,6 +219,8 @@ class ForgeSideTest {
 			assertTrue(stack.func_190926_b());
 			assertEquals(soup.getKey() == BoilingSoupItem.block ? 17f : 20f, eater.func_110143_aJ());
 		}
+		ItemEntity notLiving = new ItemEntity(game.world, 0, 0, 0, ItemStack.field_190927_a);
+		assertDoesNotThrow(() -> BoilingSoupFoodEatenProcedure.executeProcedure(Map.of("entity", notLiving)));
 	}
 
 	@Test
