@@ -139,9 +139,11 @@ public class GameLoader {
 		Registry.of(Registries.BLOCK);
 		for (ResourceKey<?> key : new ArrayList<>(Registry.ALL.keySet()))
 			MOD_BUS.post(new RegisterEvent((ResourceKey) key));
+		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			MOD_BUS.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(registry);
+			fillObjectHolders(registry, (sun.misc.Unsafe) unsafeField.get(null));
 		}
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
@@ -155,10 +157,7 @@ public class GameLoader {
 	}
 
 	/** Sets each static @ObjectHolder field of that registry's type to the object registered under its name. */
-	private static void fillObjectHolders(IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
+	private static void fillObjectHolders(IForgeRegistry<?> registry, sun.misc.Unsafe unsafe) {
 		for (Class<?> c : CLASSES)
 			for (Field field : c.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
