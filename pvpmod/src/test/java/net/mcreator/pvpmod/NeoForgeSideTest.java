@@ -2,11 +2,15 @@ package net.mcreator.pvpmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.pvpmod.client.gui.SpellSelectorScreen;
 import net.mcreator.pvpmod.client.gui.TeamFinderGUIScreen;
 import net.mcreator.pvpmod.client.particle.FreezeParticleParticle;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.pvpmod.client.renderer.LightningRenderer;
 import net.mcreator.pvpmod.entity.AmogusKingEntity;
 import net.mcreator.pvpmod.entity.TurretEntity;
@@ -29,6 +33,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -249,6 +254,29 @@ class NeoForgeSideTest {
 		assertEquals(List.of(new Level.Explosion(new Vec3(2.5, 64, 2.5), 4, Level.ExplosionInteraction.NONE)), game.level.explosions);
 		assertTrue(turret.isRemoved());
 		assertFalse(game.level.entities.contains(turret));
+	}
+
+	@Test
+	void boundRenderersDrawTheirModelWithTheirTexture() {
+		List<List<Float>> cube = List.of(List.of(-4f, 16f, -4f, 8f, 8f, 8f));
+		PvpmodModItems.SANDAL_CHAPPAL.get().use(game.level, game.player, InteractionHand.MAIN_HAND);
+		assertEquals(Map.of(ResourceLocation.parse("pvpmod:textures/entities/chappal.png"), cube), drawn(game.level.entities.get(game.level.entities.size() - 1)));
+		PvpmodModItems.LIGHTNING_WAND.get().use(game.level, game.player, InteractionHand.MAIN_HAND);
+		assertEquals(Map.of(ResourceLocation.parse("pvpmod:textures/entities/lightning_wand.png"), cube), drawn(game.level.entities.get(game.level.entities.size() - 1)));
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PvpmodModItems.TURRET_SPAWN_EGG));
+		((SpawnEggItem) PvpmodModItems.TURRET_SPAWN_EGG.get()).useOn(new UseOnContext(game.player, InteractionHand.MAIN_HAND, new BlockPos(2, 63, 2)));
+		assertEquals(Map.of(ResourceLocation.parse("pvpmod:textures/entities/turret.png"), cube), drawn(game.level.entities.get(game.level.entities.size() - 1)));
+	}
+
+	@SuppressWarnings("unchecked")
+	Map<ResourceLocation, List<List<Float>>> drawn(Entity entity) {
+		Map<ResourceLocation, List<List<Float>>> drawn = new LinkedHashMap<>();
+		((EntityRenderer<Entity>) GameLoader.RENDERERS.get(entity.getType())).render(entity, 0, 1, new PoseStack(), type -> {
+			VertexConsumer buffer = new VertexConsumer();
+			drawn.put(type.texture(), buffer.cubes);
+			return buffer;
+		}, 0xF000F0);
+		return drawn;
 	}
 
 	@Test
