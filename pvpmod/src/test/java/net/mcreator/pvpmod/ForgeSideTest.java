@@ -102,7 +102,7 @@ class ForgeSideTest {
 		assertEquals(2, arrows.func_190916_E());
 		assertEquals(1, bow.func_77952_i());
 		assertEquals(List.of(5, 1, 2), levels(bow, Enchantments.field_185309_u, Enchantments.field_185311_w, Enchantments.field_185307_s));
-		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), game.world.sounds.get(0));
+		assertEquals(new ResourceLocation("minecraft:entity.arrow.shoot"), game.world.sounds.get(0).getRegistryName());
 
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, drawAndRelease(bow).field_70251_a);

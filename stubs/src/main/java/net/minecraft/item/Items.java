@@ -13,8 +13,8 @@ public class Items {
 	public static final Item field_151153_ao = register("golden_apple");
 	public static final Item field_185160_cR = register("elytra");
 	public static final Item field_196100_at = register("enchanted_golden_apple");
-	public static final Item field_196128_bn = register("phantom_membrane");
-	public static final Item field_196152_dE = register("totem_of_undying");
+	public static final Item field_196128_bn = register("lapis_lazuli");
+	public static final Item field_196152_dE = register("firework_rocket");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties()).setRegistryName("minecraft:" + name);

@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public record DamageSource(String field_76373_n) {
-	public static final DamageSource field_180137_b = new DamageSource("generic");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 }

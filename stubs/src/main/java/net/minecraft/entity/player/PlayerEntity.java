@@ -43,7 +43,7 @@ public class PlayerEntity extends LivingEntity {
 
 	/** Attacks the target with the held item: the target takes the hit, then the item hears of it. */
 	public void func_71059_n(Entity target) {
-		target.func_70097_a(DamageSource.field_180137_b, 1);
+		target.func_70097_a(new DamageSource("player"), 1);
 		if (target instanceof LivingEntity living && !func_184614_ca().func_190926_b())
 			func_184614_ca().func_77961_a(living, this);
 	}

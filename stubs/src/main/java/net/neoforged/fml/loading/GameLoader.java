@@ -130,7 +130,7 @@ public class GameLoader {
 			for (Annotation annotation : c.getAnnotations())
 				annotations.add(new ModFileScanData.AnnotationData(annotation.annotationType(), c));
 		ModList.get().scanData = new ModFileScanData(annotations);
-		for (Class<?> c : List.of(Blocks.class, Items.class, Effects.class, Enchantments.class, net.minecraft.entity.EntityType.class))
+		for (Class<?> c : List.of(Blocks.class, Items.class, Effects.class, Enchantments.class, net.minecraft.util.SoundEvents.class, net.minecraft.entity.EntityType.class))
 			Class.forName(c.getName(), true, GameLoader.class.getClassLoader());
 		ModLoadingContext.get().activeNamespace = modId.find() ? modId.group(1) : "minecraft";
 		for (Class<?> c : CLASSES)
