@@ -6,11 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.pvpmod.client.gui.SpellSelectorScreen;
 import net.mcreator.pvpmod.client.gui.TeamFinderGUIScreen;
 import net.mcreator.pvpmod.client.particle.FreezeParticleParticle;
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.pvpmod.client.renderer.LightningRenderer;
 import net.mcreator.pvpmod.entity.AmogusKingEntity;
 import net.mcreator.pvpmod.entity.TurretEntity;
