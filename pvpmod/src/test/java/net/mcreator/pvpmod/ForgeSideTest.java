@@ -246,7 +246,7 @@ class ForgeSideTest {
 		assertEquals("resistance/49/20", player.func_70660_b(Effects.field_76429_m).toString());
 		List<Vector3d> bolts = game.world.entities.stream().filter(e -> e instanceof LightningBoltEntity).map(e -> new Vector3d(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_())).toList();
 		int[][] at = {{11, 65, 20}, {12, 65, 20}, {13, 65, 20}, {14, 65, 20}, {9, 65, 20}, {8, 65, 20}, {7, 65, 20}, {6, 65, 20}, {10, 65, 16}, {10, 65, 17}, {10, 65, 18}, {10, 65, 19}, {10, 65, 21},
-				{10, 66, 22}, {10, 67, 23}, {10, 68, 24}};
+				{10, 65, 22}, {10, 65, 23}, {10, 65, 24}};
 		assertEquals(java.util.Arrays.stream(at).map(p -> new Vector3d(p[0] + 0.5, p[1], p[2] + 0.5)).toList(), bolts);
 	}
 

@@ -159,26 +159,25 @@ public class HyperionRightClickedInAirProcedure extends PvpModModElements.ModEle
 			_ent.func_233623_a_((boolean) false);
 			((World) world).func_217376_c(_ent);
 		}
-		// From z + 2 onward, y climbs with z: offsets 2, 3 and 4 sit at y + 2, y + 3 and y + 4.
-		// This arm rises diagonally while z + 1 stays at y + 1.
+		// The positive z arm stays at y + 1 too, so the sixteen bolts lie flat in a cross.
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(
-					Vector3d.func_237492_c_(new BlockPos((int) x, (int) (y + 2), (int) (z + 2))));
+					Vector3d.func_237492_c_(new BlockPos((int) x, (int) (y + 1), (int) (z + 2))));
 			_ent.func_233623_a_((boolean) false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(
-					Vector3d.func_237492_c_(new BlockPos((int) x, (int) (y + 3), (int) (z + 3))));
+					Vector3d.func_237492_c_(new BlockPos((int) x, (int) (y + 1), (int) (z + 3))));
 			_ent.func_233623_a_((boolean) false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(
-					Vector3d.func_237492_c_(new BlockPos((int) x, (int) (y + 4), (int) (z + 4))));
+					Vector3d.func_237492_c_(new BlockPos((int) x, (int) (y + 1), (int) (z + 4))));
 			_ent.func_233623_a_((boolean) false);
 			((World) world).func_217376_c(_ent);
 		}
