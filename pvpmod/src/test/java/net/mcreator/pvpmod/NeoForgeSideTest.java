@@ -75,7 +75,7 @@ class NeoForgeSideTest {
 	}
 
 	@Test
-	void startRegistersPartsAndBindsClient() {
+	void startRegistersEverythingAndBindsClient() {
 		assertEquals(PvpmodModItems.LUCKY_BLOCK.get(), Registry.of(Registries.ITEM).get(ResourceLocation.parse("pvpmod:lucky_block")));
 		assertNotNull(Registry.of(Registries.MENU).get(PvpmodModMenus.TEAM_FINDER_GUI.getId()));
 		assertEquals(List.of(PvpmodModMenus.SPELL_SELECTOR.get(), PvpmodModMenus.TEAM_FINDER_GUI.get()), List.copyOf(MenuScreens.SCREENS.keySet()));
